@@ -7,10 +7,9 @@ import java.io.ObjectOutputStream;
 
 class ReadWriteObect {
 	public static void main(String[] args)throws IOException, ClassNotFoundException {
-		// Append mode: each run adds another object stream, with its own header, to the end of
-		// wobj.
+		// Append mode: each run adds its objects, with no stream header, to the end of wobj.
 		FileOutputStream fout = new FileOutputStream("wobj", true);
-		ObjectOutputStream oout = new ObjectOutputStream(fout);
+		ObjectOutputStream oout = new NoHeaderObjectOutputStream(fout);
 		Person p = new Person();
 		p.setName("sita");
 		oout.writeObject(p);
@@ -20,7 +19,7 @@ class ReadWriteObect {
 		fout.close();
 		FileInputStream fin = new FileInputStream("wobj");
 
-		ObjectInputStream oin = new ObjectInputStream(fin);
+		ObjectInputStream oin = new NoHeaderObjectInputStream(fin);
 		Object obj=null;
 		try {
 			// The loop ends when readObject throws EOFException at the end of the file.

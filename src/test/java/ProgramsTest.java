@@ -19,6 +19,7 @@ public class ProgramsTest{
 		System.setOut(out);
 		System.setIn(in);
 		new File("emp.txt").delete();
+		new File("wobj").delete();
 	}
 
 	String lines(){
@@ -35,6 +36,17 @@ public class ProgramsTest{
 		lines();
 		ReadWriteObjects.main(new String[0]);
 		assertEquals("3Hari\n4Shittal\n", lines());
+	}
+
+	@Test
+	public void readWriteObectListsEveryAppendedPerson() throws Exception{
+		new File("wobj").delete();
+		System.setOut(new PrintStream(printed, true));
+		ReadWriteObect.main(new String[0]);
+		ReadWriteObect.main(new String[0]);
+		lines();
+		ReadWriteObect.main(new String[0]);
+		assertEquals("Data written to file\nsita\nsita\nsita\n", lines());
 	}
 
 	@Test
