@@ -3,8 +3,8 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 
 class NoHeaderObjectInputStream extends ObjectInputStream{
-	public NoHeaderObjectInputStream(InputStream os)throws IOException{
-		super(os);
+	public NoHeaderObjectInputStream(InputStream in)throws IOException{
+		super(in);
 	}
 	/**
 	 * Reads no stream header, so it can read objects appended after an earlier stream's header.
